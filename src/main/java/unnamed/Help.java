@@ -126,7 +126,7 @@ GenCont.addComponent(BorderLayout.NORTH,supportCont);
     public void SupportAccessWeb() {
         try {
             boolean restart = false;
-            if (midlet.platformRequest(SupportUrl));
+            if (midlet.platformRequest(SupportUrl))
             {
                 midlet.destroyApp(restart);
             }
@@ -143,7 +143,7 @@ GenCont.addComponent(BorderLayout.NORTH,supportCont);
     public void FBAccessWeb() {
         try {
             boolean restart = false;
-            if (midlet.platformRequest(FBUrl));
+            if (midlet.platformRequest(FBUrl))
             {
                 midlet.destroyApp(restart);
             }
@@ -158,7 +158,7 @@ GenCont.addComponent(BorderLayout.NORTH,supportCont);
     public void TwitWebAccess(){
               try {
             boolean restart = false;
-            if (midlet.platformRequest(twitterUrl));
+            if (midlet.platformRequest(twitterUrl))
             {
                 midlet.destroyApp(restart);
             }

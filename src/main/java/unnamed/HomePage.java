@@ -132,6 +132,7 @@ public class HomePage extends Form implements ActionListener {
         MainButtons.addComponent(singledial);
         MainButtons.addComponent(multi);
         MainButtons.addComponent(seen);
+        MainButtons.addComponent(other);
 
         adbanner = new AdBanner(midlet);
          adbanner.requestAd();
@@ -162,8 +163,24 @@ public class HomePage extends Form implements ActionListener {
 	return;
 	}
 	isEndInstanceRunning = true;
+	configHashTable = endAdSettings();
+	new VservManager(vservMidlet,configHashTable).showAtEnd();
+	// Returning here keeps an Exit event from also reaching the Help check.
+	return;
+        }
+        if (ae.getCommand().equals(help)) {
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+
+    }
+
+    /**
+     * The end ad's settings, which the exit screen uses too.
+     */
+    static Hashtable endAdSettings() {
 	// Every value is a string, including the flags and the position.
-	configHashTable = new Hashtable();
+	Hashtable configHashTable = new Hashtable();
 	configHashTable.put("staticAdOnlyOnFailure","false");
 	configHashTable.put("zoneId", "YOUR_ZONE_ID");
 
@@ -174,15 +191,7 @@ public class HomePage extends Form implements ActionListener {
 	configHashTable.put("staticAdPosition","0");
 	configHashTable.put("staticAdTemplate","staticAd_end.txt");
 	configHashTable.put("showAds","true");
-	new VservManager(vservMidlet,configHashTable).showAtEnd();
-	// Returning here keeps an Exit event from also reaching the Help check.
-	return;
-        }
-        if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
-        }
-
+	return configHashTable;
     }
      
     }
