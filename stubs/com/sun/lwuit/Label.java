@@ -1,12 +1,10 @@
 /*
- * Stand-in for LWUIT's Label, written for this app: its text, or its icon, as an item on the
- * phone's screen.
+ * Stand-in for LWUIT's Label, written for this app: its text as an item on the phone's screen.
+ * Only a button shows its icon.
  */
 package com.sun.lwuit;
 
 import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.ImageItem;
-import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
 public class Label extends Component {
@@ -32,10 +30,6 @@ public class Label extends Component {
     }
 
     void addItems(Form screen) {
-        if (icon != null) {
-            screen.append(new ImageItem(null, icon.image, Item.LAYOUT_DEFAULT, text));
-        } else {
-            screen.append(new StringItem(null, text));
-        }
+        screen.append(new StringItem(null, text));
     }
 }
