@@ -125,10 +125,9 @@ GenCont.addComponent(BorderLayout.NORTH,supportCont);
      */
     public void SupportAccessWeb() {
         try {
-            boolean restart = false;
             if (midlet.platformRequest(SupportUrl))
             {
-                midlet.destroyApp(restart);
+                midlet.destroyApp(false);
             }
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -142,10 +141,9 @@ GenCont.addComponent(BorderLayout.NORTH,supportCont);
      */
     public void FBAccessWeb() {
         try {
-            boolean restart = false;
             if (midlet.platformRequest(FBUrl))
             {
-                midlet.destroyApp(restart);
+                midlet.destroyApp(false);
             }
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -157,10 +155,9 @@ GenCont.addComponent(BorderLayout.NORTH,supportCont);
      */
     public void TwitWebAccess(){
               try {
-            boolean restart = false;
             if (midlet.platformRequest(twitterUrl))
             {
-                midlet.destroyApp(restart);
+                midlet.destroyApp(false);
             }
         } catch (Exception e) {
             System.out.println("Cannot Connect");
