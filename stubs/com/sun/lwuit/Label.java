@@ -1,11 +1,7 @@
 /*
- * Stand-in for LWUIT's Label, written for this app: its text as an item on the phone's screen.
- * Only a button shows its icon.
+ * Stand-in for LWUIT's Label, written for this app: the text and icon that a button shows.
  */
 package com.sun.lwuit;
-
-import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.StringItem;
 
 public class Label extends Component {
 
@@ -27,9 +23,5 @@ public class Label extends Component {
 
     public void setAlignment(int align) {
         alignment = align;
-    }
-
-    void addItems(Form screen) {
-        screen.append(new StringItem(null, text));
     }
 }
